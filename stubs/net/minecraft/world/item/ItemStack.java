@@ -19,6 +19,10 @@ public class ItemStack {
         return count;
     }
 
+    public ItemStack m_41777_() {
+        return new ItemStack(item, count);
+    }
+
     public void m_41769_(int amount) {
         count += amount;
     }

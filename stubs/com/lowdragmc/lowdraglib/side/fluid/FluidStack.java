@@ -21,6 +21,10 @@ public class FluidStack {
         return amount;
     }
 
+    public FluidStack copy() {
+        return new FluidStack(fluid, amount);
+    }
+
     public void grow(long amount) {
         this.amount += amount;
     }

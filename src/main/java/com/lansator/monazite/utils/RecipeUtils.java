@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import net.minecraft.world.item.Item;
@@ -27,9 +26,9 @@ public class RecipeUtils {
         Map<Item, ItemStack> res = recipe.getOutputContents(ItemRecipeCapability.CAP).stream()
                 .map(content -> (Ingredient) ItemRecipeCapability.CAP.of(content.getContent()))
                 .flatMap(ingredient -> Arrays.stream(ingredient.m_43908_()))
-                .collect(Collectors.toMap(ItemStack::m_41720_, Function.identity(), (s1, s2) -> {
+                .collect(Collectors.toMap(ItemStack::m_41720_, ItemStack::m_41777_, (s1, s2) -> {
                     // Keyed by Item alone, so stacks differing only in NBT merge. The first stack
-                    // is grown in place, e.g. counts 2 and 3 give one stack of 5.
+                    // is copied and grown, e.g. counts 2 and 3 give one stack of 5.
                     s1.m_41769_(s2.m_41613_());
                     return s1;
                 }));
@@ -44,8 +43,8 @@ public class RecipeUtils {
         Map<Fluid, FluidStack> res = recipe.getOutputContents(FluidRecipeCapability.CAP).stream()
                 .map(content -> (FluidIngredient) FluidRecipeCapability.CAP.of(content.getContent()))
                 .flatMap(ingredient -> Arrays.stream(ingredient.getStacks()))
-                .collect(Collectors.toMap(FluidStack::getFluid, Function.identity(), (s1, s2) -> {
-                    // Keyed by Fluid alone; amounts add up in the first stack, e.g. 1000 and 500
+                .collect(Collectors.toMap(FluidStack::getFluid, FluidStack::copy, (s1, s2) -> {
+                    // Keyed by Fluid alone; amounts add up in a copy, e.g. 1000 and 500
                     // give 1500.
                     s1.grow(s2.getAmount());
                     return s1;

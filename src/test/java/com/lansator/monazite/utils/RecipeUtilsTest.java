@@ -33,12 +33,14 @@ public class RecipeUtilsTest {
 
     @Test
     public void mergesItemStacksOfOneItem() {
+        RecipeUtils.getOutputItem(recipe);
         assertEquals(Map.of(dust, 5, gem, 1), RecipeUtils.getOutputItem(recipe).stream()
                 .collect(Collectors.toMap(ItemStack::m_41720_, ItemStack::m_41613_)));
     }
 
     @Test
     public void mergesFluidStacksOfOneFluid() {
+        RecipeUtils.getOutputFluid(recipe);
         assertEquals(Map.of(water, 1500L, lava, 100L), RecipeUtils.getOutputFluid(recipe).stream()
                 .collect(Collectors.toMap(FluidStack::getFluid, FluidStack::getAmount)));
     }
